@@ -1,0 +1,67 @@
+package daldalor.detectloadsidevoltagebymeter;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN extends BPEL1Process
+{
+    public BPEL_BIN() {
+        setFlavor(1);
+        
+        setCompilerVersion("v12.1.4");
+    }
+    /**
+     * Holds exactly one entry, filled once when the class loads.
+     */
+    private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+
+    static {
+
+        InitiationInfo cInfo = new InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
+                C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h,
+                C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+        
+
+        initiationInfos[0] = cInfo;
+    }
+
+    public InitiationInfo[] getInitiationInfos() {
+        // Returns the shared static array itself, so a caller that writes into it changes the
+        // entry every instance sees.
+        return initiationInfos;
+    }
+
+    public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
+        BPEL_BIN process = this;
+        L0.initPartnerLinks_2(scope, context);
+        L0.initVariables_5(scope, context, process);
+        L0.initCorrelationSets_8(scope, context);
+        HashSet correlationAliases = new HashSet();
+        // The set is stored in the scope before the property-alias step receives it, so anything
+        // that step adds to this same object is reachable through "__correlationAliases".
+        scope.declareAndSet("__correlationAliases", correlationAliases);
+        L0.initPropertyAliases_11(scope, context, correlationAliases);
+    }
+
+    protected void buildMaps(ICubeContext context) throws CubeException {
+        // One map collects the entries from all five BIN classes. The 150 is only its starting
+        // size.
+        BPELCubeMap pScope = new BPELCubeMap((int)150);
+        pScope.setCubeProcess(this);
+        BIN0.addMaps$process(pScope, context);
+        BIN1.addMaps$process(pScope, context);
+        BIN2.addMaps$process(pScope, context);
+        BIN3.addMaps$process(pScope, context);
+        BIN4.addMaps$process(pScope, context);
+    
+    
+    mMethods.put("process", CubeMapFactory.create(pScope, context));
+}
+}
