@@ -8,7 +8,10 @@ import com.collaxa.cube.engine.core.map.CubeMapFactory;
 import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
+import java.util.HashMap;
 import java.util.HashSet;
+
+import javax.xml.namespace.QName;
 
 public final class BPEL_BIN extends BPEL1Process
 {
@@ -64,4 +67,56 @@ public final class BPEL_BIN extends BPEL1Process
     
     mMethods.put("process", CubeMapFactory.create(pScope, context));
 }
+
+    static class C0
+    {
+        static final String NS = "http://xmlns.oracle.com/ouaf/itron";
+        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h = new QName(NS, "DetectLoadSideVoltageByMeterService");
+        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4 = new QName(NS, "DetectLoadSideVoltageByMeterPortType");
+    }
+
+    static class L0
+    {
+        static void initPartnerLinks_2(IScope scope, ICubeContext context) {
+            scope.declareAndSet("DetectLoadSideVoltageByMeterService", initiationInfos[0]);
+        }
+
+        static void initVariables_5(IScope scope, ICubeContext context, BPEL_BIN process) {
+            scope.declareAndSet("inputVariable", new HashMap());
+            scope.declareAndSet("outputVariable", new HashMap());
+        }
+
+        static void initCorrelationSets_8(IScope scope, ICubeContext context) {
+            scope.declareAndSet("__correlationSets", new HashMap());
+        }
+
+        static void initPropertyAliases_11(IScope scope, ICubeContext context, HashSet aliases) {
+            aliases.add(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+        }
+    }
+
+    static class BIN0
+    {
+        static void addMaps$process(BPELCubeMap pScope, ICubeContext context) { pScope.put("main", "sequence"); }
+    }
+
+    static class BIN1
+    {
+        static void addMaps$process(BPELCubeMap pScope, ICubeContext context) { pScope.put("receiveInput", "receive"); }
+    }
+
+    static class BIN2
+    {
+        static void addMaps$process(BPELCubeMap pScope, ICubeContext context) { pScope.put("assignOutput", "assign"); }
+    }
+
+    static class BIN3
+    {
+        static void addMaps$process(BPELCubeMap pScope, ICubeContext context) { pScope.put("replyOutput", "reply"); }
+    }
+
+    static class BIN4
+    {
+        static void addMaps$process(BPELCubeMap pScope, ICubeContext context) { pScope.put("catchAll", "catchAll"); }
+    }
 }

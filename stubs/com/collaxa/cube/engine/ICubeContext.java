@@ -1,0 +1,4 @@
+// Stand-in for the BPEL engine.
+package com.collaxa.cube.engine;
+
+public interface ICubeContext {}
