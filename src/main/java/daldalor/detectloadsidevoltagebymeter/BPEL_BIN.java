@@ -70,9 +70,8 @@ public final class BPEL_BIN extends BPEL1Process
 
     static class C0
     {
-        static final String NS = "http://xmlns.oracle.com/ouaf/itron";
-        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h = new QName(NS, "DetectLoadSideVoltageByMeterService");
-        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4 = new QName(NS, "DetectLoadSideVoltageByMeterPortType");
+        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h = new QName("http://xmlns.oracle.com/ouaf/itron", "DetectLoadSideVoltageByMeterService");
+        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4 = new QName("http://xmlns.oracle.com/ouaf/itron", "DetectLoadSideVoltageByMeterPortType");
     }
 
     static class L0
