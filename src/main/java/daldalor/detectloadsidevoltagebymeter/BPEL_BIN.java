@@ -56,7 +56,7 @@ public final class BPEL_BIN extends BPEL1Process
     protected void buildMaps(ICubeContext context) throws CubeException {
         // One map collects the entries from all five BIN classes. The 150 is only its starting
         // size.
-        BPELCubeMap pScope = new BPELCubeMap((int)150);
+        BPELCubeMap pScope = new BPELCubeMap(150);
         pScope.setCubeProcess(this);
         BIN0.addMaps$process(pScope, context);
         BIN1.addMaps$process(pScope, context);
