@@ -26,13 +26,9 @@ public final class BPEL_BIN extends BPEL1Process
     private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
 
     static {
-
-        InitiationInfo cInfo = new InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
+        initiationInfos[0] = new InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
                 C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h,
                 C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
-        
-
-        initiationInfos[0] = cInfo;
     }
 
     public InitiationInfo[] getInitiationInfos() {
@@ -42,9 +38,8 @@ public final class BPEL_BIN extends BPEL1Process
     }
 
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-        BPEL_BIN process = this;
         L0.initPartnerLinks_2(scope, context);
-        L0.initVariables_5(scope, context, process);
+        L0.initVariables_5(scope, context, this);
         L0.initCorrelationSets_8(scope, context);
         HashSet correlationAliases = new HashSet();
         // The set is stored in the scope before the property-alias step receives it, so anything
