@@ -38,14 +38,14 @@ public final class BPEL_BIN extends BPEL1Process
     }
 
     public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-        L0.initPartnerLinks_2(scope, context);
-        L0.initVariables_5(scope, context, this);
-        L0.initCorrelationSets_8(scope, context);
+        L0.initPartnerLinks(scope, context);
+        L0.initVariables(scope, context, this);
+        L0.initCorrelationSets(scope, context);
         HashSet correlationAliases = new HashSet();
         // The set is stored in the scope before the property-alias step receives it, so anything
         // that step adds to this same object is reachable through "__correlationAliases".
         scope.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(scope, context, correlationAliases);
+        L0.initPropertyAliases(scope, context, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext context) throws CubeException {
@@ -71,20 +71,20 @@ public final class BPEL_BIN extends BPEL1Process
 
     static class L0
     {
-        static void initPartnerLinks_2(IScope scope, ICubeContext context) {
+        static void initPartnerLinks(IScope scope, ICubeContext context) {
             scope.declareAndSet("DetectLoadSideVoltageByMeterService", initiationInfos[0]);
         }
 
-        static void initVariables_5(IScope scope, ICubeContext context, BPEL_BIN process) {
+        static void initVariables(IScope scope, ICubeContext context, BPEL_BIN process) {
             scope.declareAndSet("inputVariable", new HashMap());
             scope.declareAndSet("outputVariable", new HashMap());
         }
 
-        static void initCorrelationSets_8(IScope scope, ICubeContext context) {
+        static void initCorrelationSets(IScope scope, ICubeContext context) {
             scope.declareAndSet("__correlationSets", new HashMap());
         }
 
-        static void initPropertyAliases_11(IScope scope, ICubeContext context, HashSet aliases) {
+        static void initPropertyAliases(IScope scope, ICubeContext context, HashSet aliases) {
             aliases.add(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
         }
     }
