@@ -27,8 +27,8 @@ public final class BPEL_BIN extends BPEL1Process
 
     static {
         initiationInfos[0] = new InitiationInfo("DetectLoadSideVoltageByMeter", "DetectLoadSideVoltageByMeterService",
-                C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h,
-                C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+                C0.SERVICE,
+                C0.PORT_TYPE);
     }
 
     public InitiationInfo[] getInitiationInfos() {
@@ -65,8 +65,8 @@ public final class BPEL_BIN extends BPEL1Process
 
     static class C0
     {
-        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterService_2h = new QName("http://xmlns.oracle.com/ouaf/itron", "DetectLoadSideVoltageByMeterService");
-        static final QName Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4 = new QName("http://xmlns.oracle.com/ouaf/itron", "DetectLoadSideVoltageByMeterPortType");
+        static final QName SERVICE = new QName("http://xmlns.oracle.com/ouaf/itron", "DetectLoadSideVoltageByMeterService");
+        static final QName PORT_TYPE = new QName("http://xmlns.oracle.com/ouaf/itron", "DetectLoadSideVoltageByMeterPortType");
     }
 
     static class L0
@@ -85,7 +85,7 @@ public final class BPEL_BIN extends BPEL1Process
         }
 
         static void initPropertyAliases(IScope scope, ICubeContext context, HashSet aliases) {
-            aliases.add(C0.Q__http_xmlns_oracle_com_ouaf_itron_DetectLoadSideVoltageByMeterPortType_4);
+            aliases.add(C0.PORT_TYPE);
         }
     }
 
