@@ -58,10 +58,8 @@ public final class BPEL_BIN extends BPEL1Process
         BIN2.addMaps$process(pScope, context);
         BIN3.addMaps$process(pScope, context);
         BIN4.addMaps$process(pScope, context);
-    
-    
-    mMethods.put("process", CubeMapFactory.create(pScope, context));
-}
+        mMethods.put("process", CubeMapFactory.create(pScope, context));
+    }
 
     static class C0
     {
